@@ -28,7 +28,7 @@ public class Latest_QuoteList_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_latest_quotelist);
-		lsv_latest = (ListView) findViewById(R.id.lsv_latest);
+		lsv_latest = findViewById(R.id.lsv_latest);
 		// The network is read off the main thread; the list is handed back to it.
 		new Thread(() -> {
 			try (InputStream in = new URL(Constant.ALL_QUOTELIST_URL).openStream()) {

@@ -52,8 +52,8 @@ public class Latest_QuoteList_Activity_Adapter extends ArrayAdapter<Item_Latest_
 	  }else {
 	   objalllistquoteBean = itemsalllistquote.get(position);
 	   
-	   holder.txt_latestlistquote = (TextView) view.findViewById(R.id.text_dis);
-	   holder.txt_title = (TextView) view.findViewById(R.id.text_title);
+	   holder.txt_latestlistquote = view.findViewById(R.id.text_dis);
+	   holder.txt_title = view.findViewById(R.id.text_title);
 	   
 	   // The title uses the text with these replacements, but the body below uses the original. A
 	   // 4-character quote shows whole, followed by " ...".
