@@ -57,13 +57,13 @@ public class Latest_QuoteList_Activity_Adapter extends ArrayAdapter<Item_Latest_
 	   
 	   // The title uses the text with these replacements, but the body below uses the original. A
 	   // 4-character quote shows whole, followed by " ...".
-	   String quote = objalllistquoteBean.getAllListQuotes().toString().
-				replace("u201C", new String("\"")).
-				replace("u200C", new String("\'"));
+	   String quote = objalllistquoteBean.getAllListQuotes().
+				replace("u201C", "\"").
+				replace("u200C", "'");
 	   // title shows at most the first 10 characters of the quote
 	   holder.txt_title.setText(quote.substring(0, Math.min(10, quote.length()))+ " ...");
 	   
-	   holder.txt_latestlistquote.setText(objalllistquoteBean.getAllListQuotes().toString());
+	   holder.txt_latestlistquote.setText(objalllistquoteBean.getAllListQuotes());
 	  }
 	  return view;
 	 }
