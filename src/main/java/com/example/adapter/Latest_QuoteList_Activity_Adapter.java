@@ -56,7 +56,7 @@ public class Latest_QuoteList_Activity_Adapter extends ArrayAdapter<Item_Latest_
 	   holder.txt_title = view.findViewById(R.id.text_title);
 	   
 	   // The title uses the text with these replacements, but the body below uses the original. A
-	   // 4-character quote shows whole, followed by " ...".
+	   // quote of up to 10 characters shows whole, followed by " ...".
 	   String quote = objalllistquoteBean.getAllListQuotes().
 				replace("u201C", "\"").
 				replace("u200C", "'");
